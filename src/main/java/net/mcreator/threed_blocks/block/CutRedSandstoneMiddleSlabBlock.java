@@ -1,0 +1,115 @@
+package net.mcreator.threed_blocks.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.threed_blocks.ThreedBlocksModElements;
+import net.mcreator.threed_blocks.itemgroup.ThreeDBlocksItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.HorizontalBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.shapes.ISelectionContext;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.util.math.shapes.VoxelShapes;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Middle slab: a horizontal layer from y 0.3 to about 0.7 across the whole block.
+ */
+@ThreedBlocksModElements.ModElement.Tag
+public class CutRedSandstoneMiddleSlabBlock extends ThreedBlocksModElements.ModElement {
+	@ObjectHolder("threed_blocks:cut_red_sandstone_middle_slab")
+	public static final Block block = null;
+	public CutRedSandstoneMiddleSlabBlock(ThreedBlocksModElements instance) {
+		super(instance, 352);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// Block must be registered first or getRegistryName fails.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ThreeDBlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	@Override
+	@OnlyIn(Dist.CLIENT)
+	public void clientLoad(FMLClientSetupEvent event) {
+		// Client only; a partial shape needs this layer.
+		RenderTypeLookup.setRenderLayer(block, RenderType.func_228643_e_());
+	}
+	public static class CustomBlock extends Block {
+		public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1f, 10f).func_200951_a(0)
+					.func_226896_b_());
+			// North by default until placed.
+			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
+			setRegistryName("cut_red_sandstone_middle_slab");
+		}
+
+		public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return false;
+		}
+		public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+			return true;
+		}
+		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
+			// Every case gives the same full-width box; only corner order changes, so FACING does
+			// not alter the shape.
+			switch ((Direction) state.func_177229_b(FACING)) {
+			case NORTH:
+				// 0.7000000000000001 is the double rounding of 0.3 plus 0.4; in practice it is
+				// 0.7.
+				return VoxelShapes.func_197873_a(0, 0.3, 0, 1, 0.7000000000000001, 1);
+			case WEST:
+				return VoxelShapes.func_197873_a(0, 0.3, 1, 1, 0.7000000000000001, 0);
+			case EAST:
+				return VoxelShapes.func_197873_a(1, 0.3, 0, 0, 0.7000000000000001, 1);
+			default:
+				return VoxelShapes.func_197873_a(1, 0.3, 1, 0, 0.7000000000000001, 0);
+			}
+		}
+		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+			builder.func_206894_a(FACING);
+		}
+		@Override
+		public BlockState func_185499_a(BlockState state, Rotation rot) {
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
+		}
+		@Override
+		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
+		}
+		public BlockState func_196258_a(BlockItemUseContext context) {
+			// Facing is stored for rotation and mirroring even though the shape ignores it.
+			return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
+		}
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// A non-empty loot result wins; otherwise the block drops one of itself.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}

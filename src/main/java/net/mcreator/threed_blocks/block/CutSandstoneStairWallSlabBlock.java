@@ -1,0 +1,133 @@
+package net.mcreator.threed_blocks.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.threed_blocks.ThreedBlocksModElements;
+import net.mcreator.threed_blocks.itemgroup.ThreeDBlocksItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.HorizontalBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registered through the mod's element list; the tag marks this class as one of those elements.
+ */
+@ThreedBlocksModElements.ModElement.Tag
+public class CutSandstoneStairWallSlabBlock extends ThreedBlocksModElements.ModElement {
+	/**
+	 * The registry fills this field once the block is registered, so it stays null until then and
+	 * must not be read earlier.
+	 */
+	@ObjectHolder("threed_blocks:cut_sandstone_stair_wall_slab")
+	public static final Block block = null;
+	public CutSandstoneStairWallSlabBlock(ThreedBlocksModElements instance) {
+		super(instance, 526);
+	}
+
+	@Override
+	public void initElements() {
+		// Suppliers run later, at registration, so the block exists before the item below reads
+		// it.
+		elements.blocks.add(() -> new CustomBlock());
+		// The item reuses the block's registry name, so the two ids always match.
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(ThreeDBlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	/**
+	 * Render layers exist only on the client, so this must never run on a dedicated server.
+	 */
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public void clientLoad(FMLClientSetupEvent event) {
+		RenderTypeLookup.setRenderLayer(block, RenderType.func_228643_e_());
+	}
+	/**
+	 * A block with one horizontal FACING property that sets its facing when placed and turns with
+	 * the structure.
+	 */
+	public static class CustomBlock extends Block {
+		public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1f, 10f).func_200951_a(0).func_226896_b_());
+			// The default state faces NORTH, so any state built without a placement context starts
+			// there.
+			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
+			setRegistryName("cut_sandstone_stair_wall_slab");
+		}
+
+		@Override
+		public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return false;
+		}
+
+		@Override
+		public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+			return true;
+		}
+
+		/**
+		 * FACING must be added here, or the state calls that read or set it fail.
+		 */
+		@Override
+		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+			builder.func_206894_a(FACING);
+		}
+
+		/**
+		 * Rotating a structure turns FACING with it, so a placed piece keeps its side relative to
+		 * its neighbours.
+		 */
+		@Override
+		public BlockState func_185499_a(BlockState state, Rotation rot) {
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
+		}
+
+		@Override
+		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
+		}
+
+		/**
+		 * Placement facing is taken from the use context, so the same item faces differently
+		 * depending on how it is placed.
+		 */
+		@Override
+		public BlockState func_196258_a(BlockItemUseContext context) {
+			return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
+		}
+
+		/**
+		 * If the loot table gives nothing, breaking still drops one of this block; a non-empty
+		 * table result is returned as is.
+		 */
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+
+}

@@ -1,0 +1,142 @@
+package net.mcreator.threed_blocks.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.threed_blocks.ThreedBlocksModElements;
+import net.mcreator.threed_blocks.itemgroup.ThreeDBlocksItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.HorizontalBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.shapes.ISelectionContext;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.util.math.shapes.VoxelShapes;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Tag marks this class for the mod element list that calls initElements and clientLoad.
+ */
+@ThreedBlocksModElements.ModElement.Tag
+public class DioriteWallSlabBlock extends ThreedBlocksModElements.ModElement {
+	/**
+	 * Forge fills this once "threed_blocks:diorite_wall_slab" is registered; it is null until
+	 * then.
+	 */
+	@ObjectHolder("threed_blocks:diorite_wall_slab")
+	public static final Block block = null;
+	public DioriteWallSlabBlock(ThreedBlocksModElements instance) {
+		// 329 is this element's sort key among the mod's elements.
+		super(instance, 329);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// Runs after block registration, so block and its registry name are set; the item shares
+		// the block's id.
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ThreeDBlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	@Override
+	@OnlyIn(Dist.CLIENT)
+	public void clientLoad(FMLClientSetupEvent event) {
+		// Cutout-style render layer so transparent texels are skipped.
+		RenderTypeLookup.setRenderLayer(block, RenderType.func_228643_e_());
+	}
+	/**
+	 * Rotatable half-thick wall slab whose outline depends on facing.
+	 */
+	public static class CustomBlock extends Block {
+		public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1f, 10f).func_200951_a(0).func_226896_b_());
+			// Default state faces NORTH, which gives the z 0.5 to 1 half as its shape.
+			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
+			setRegistryName("diorite_wall_slab");
+		}
+
+
+/**
+ * False keeps the half-thick slab from acting as a full solid cube for suffocation and lighting.
+ */
+@Override
+public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+    return false;
+}
+/**
+ * Sky light passes down through it because only half the cell is filled.
+ */
+@Override
+        public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+		   return true;
+		}
+		@Override
+		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
+			// Each box is full height and half the cell deep, e.g. NORTH covers z 0.5 to 1, the
+			// south half of the cell.
+			switch ((Direction) state.func_177229_b(FACING)) {
+				case NORTH :
+					return VoxelShapes.func_197873_a(0D, 0D, 0.5D, 1D, 1D, 1D);
+				case WEST :
+					return VoxelShapes.func_197873_a(0.5D, 0D, 1D, 1D, 1D, 0D);
+				case EAST :
+					return VoxelShapes.func_197873_a(0.5D, 0D, 0D, 0D, 1D, 1D);
+				// SOUTH, the only facing not listed, lands here.
+				default :
+					return VoxelShapes.func_197873_a(1D, 0D, 0.5D, 0D, 1D, 0D);
+			}
+		}
+		@Override
+		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+			// FACING must be added here before the shape switch can read it.
+			builder.func_206894_a(FACING);
+		}
+
+		@Override
+		public BlockState func_185499_a(BlockState state, Rotation rot) {
+			// Rotation turns FACING, e.g. NORTH turned clockwise 90 becomes EAST, moving the slab
+			// half with it.
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
+		}
+
+		@Override
+		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
+		}
+
+		@Override
+		public BlockState func_196258_a(BlockItemUseContext context) {
+			// Opposite of the player's horizontal facing, e.g. a player looking north places a
+			// SOUTH-facing slab.
+			return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
+		}
+		// Falls back to dropping the block itself when the loot table yields nothing
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, net.minecraft.world.storage.loot.LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+
+	}
+}

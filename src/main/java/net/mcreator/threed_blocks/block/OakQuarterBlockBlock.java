@@ -1,0 +1,128 @@
+package net.mcreator.threed_blocks.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.threed_blocks.ThreedBlocksModElements;
+import net.mcreator.threed_blocks.itemgroup.ThreeDBlocksItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.HorizontalBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.shapes.ISelectionContext;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.util.math.shapes.VoxelShapes;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Mod element for the oak quarter block and its item, sort id 106.
+ */
+@ThreedBlocksModElements.ModElement.Tag
+public class OakQuarterBlockBlock extends ThreedBlocksModElements.ModElement {
+	/**
+	 * Forge fills this in after registration; it is null until then.
+	 */
+	@ObjectHolder("threed_blocks:oakquarterblock")
+	public static final Block block = null;
+	public OakQuarterBlockBlock(ThreedBlocksModElements instance) {
+		super(instance, 106);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// Needs the block registered before the item supplier runs.
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ThreeDBlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public void clientLoad(FMLClientSetupEvent event) {
+		// Cutout render layer for the non-cube model.
+		RenderTypeLookup.setRenderLayer(block, RenderType.func_228643_e_());
+	}
+	public static class CustomBlock extends Block {
+		public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
+		public CustomBlock() {
+			// Same wood settings as the half slab: hardness 1, resistance 10, not a full cube.
+			super(Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(1F, 10F).func_200951_a(0).func_226896_b_());
+			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
+			setRegistryName("oakquarterblock");
+		}
+
+		@Override
+		public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return false;
+		}
+
+		@Override
+		public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+			return true;
+		}
+
+		@Override
+		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
+			// A half-unit cube in one corner; e.g. NORTH covers x 0..0.5, y 0..0.5, z 0.5..1. The
+			// other cases move it to another corner with corners swapped.
+			switch (state.func_177229_b(FACING)) {
+				case NORTH:
+					return VoxelShapes.func_197873_a(0.0, 0.0, 0.5, 0.5, 0.5, 1.0);
+				case WEST:
+					return VoxelShapes.func_197873_a(0.5, 0.0, 1.0, 1.0, 0.5, 0.5);
+				case EAST:
+					return VoxelShapes.func_197873_a(0.5, 0.0, 0.0, 0.0, 0.5, 0.5);
+				default:
+					return VoxelShapes.func_197873_a(1.0, 0.0, 0.5, 0.5, 0.5, 0.0);
+			}
+		}
+
+		@Override
+		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+			builder.func_206894_a(FACING);
+		}
+
+		@Override
+		public BlockState func_185499_a(BlockState state, Rotation rot) {
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
+		}
+
+		@Override
+		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
+		}
+
+		@Override
+		public BlockState func_196258_a(BlockItemUseContext context) {
+			// Faces toward the placing player, the opposite of their horizontal look direction.
+			return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// Drops one copy of itself when the loot table returns nothing.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}

@@ -1,0 +1,150 @@
+package net.mcreator.threed_blocks.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.threed_blocks.ThreedBlocksModElements;
+import net.mcreator.threed_blocks.itemgroup.ThreeDBlocksItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.HorizontalBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.IProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.shapes.ISelectionContext;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.util.math.shapes.VoxelShapes;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Mod element for the polished andesite middle slab. It is a full-width layer that floats in the
+ * middle of the block space.
+ */
+@ThreedBlocksModElements.ModElement.Tag
+public class PolishedAndesiteMiddleSlabBlock extends ThreedBlocksModElements.ModElement {
+	/**
+	 * Null until the registry binds the registered block to this field.
+	 */
+	@ObjectHolder("threed_blocks:polished_andesite_middle_slab")
+	public static final Block block = null;
+
+	public PolishedAndesiteMiddleSlabBlock(ThreedBlocksModElements instance) {
+		super(instance, 367);
+	}
+
+	@Override
+
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+
+		// This reads the block field when the lambda runs, so block registration must come first.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ThreeDBlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public void clientLoad(FMLClientSetupEvent event) {
+		// Client-only render layer. Never call it from server code.
+		RenderTypeLookup.setRenderLayer(block, RenderType.func_228643_e_());
+
+	}
+
+	public static class CustomBlock extends Block {
+		public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
+
+
+
+		/**
+		 * The block properties here match those of the other blocks shown in this package.
+		 */
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1f, 10f).func_200951_a(0)
+
+
+					.func_226896_b_());
+			// New blocks default to facing north until placement overrides it.
+			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
+			setRegistryName("polished_andesite_middle_slab");
+		}
+
+		public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return false;
+		}
+		@Override
+		public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+			return true;
+		}
+
+		/**
+		 * The corners are ordered when the box is built, so every facing gives the same box. It
+		 * spans x and z fully and y from 0.3 to about 0.7, a layer 0.4 thick. The facing changes
+		 * only the stored state.
+		 */
+		@Override
+		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
+			switch((Direction) state.func_177229_b(FACING)) {
+				case NORTH:
+				default:
+					return VoxelShapes.func_197873_a(0, 0.3, 0, 1, 0.7000000000000001, 1);
+				case WEST:
+					return VoxelShapes.func_197873_a(0, 0.3, 1, 1, 0.7000000000000001, 0);
+				case EAST:
+					return VoxelShapes.func_197873_a(1, 0.3, 0, 0, 0.7000000000000001, 1);
+				case SOUTH:
+					return VoxelShapes.func_197873_a(1, 0.3, 1, 0, 0.7000000000000001, 0);
+			}
+		}
+
+
+
+		@Override
+		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+			// FACING must be registered here for the default state and placement to set it.
+			builder.func_206894_a(new IProperty[]{FACING});
+		}
+
+		@Override
+		public BlockState func_185499_a(BlockState state, Rotation rot) {
+			// The facing turns with the structure rotation. The shape does not change, because it
+			// is the same for every facing.
+			return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+		}
+
+		@Override
+		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
+			return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+		}
+
+		@Override
+		public BlockState func_196258_a(BlockItemUseContext context) {
+			// The block faces opposite to the placer's look direction.
+			return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
+		}
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// A non-empty loot result is kept. Only an empty one falls back to a single copy of
+			// this block.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}

@@ -1,0 +1,141 @@
+package net.mcreator.threed_blocks.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.threed_blocks.ThreedBlocksModElements;
+import net.mcreator.threed_blocks.itemgroup.ThreeDBlocksItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.HorizontalBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.IProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.shapes.ISelectionContext;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.util.math.shapes.VoxelShapes;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the purpur quarter block: a half-width, half-height, half-depth cube placed by facing.
+ */
+@ThreedBlocksModElements.ModElement.Tag
+public class PurpurQuarterBlockBlock extends ThreedBlocksModElements.ModElement {
+	/**
+	 * Injected by the registry after registration; null before that.
+	 */
+	@ObjectHolder("threed_blocks:purpurquarterblock")
+	public static final Block block = null;
+
+	public PurpurQuarterBlockBlock(ThreedBlocksModElements instance) {
+		super(instance, 120);
+	}
+
+	@Override
+	public void initElements() {
+		// The block is built lazily during registration.
+		elements.blocks.add(() -> new CustomBlock());
+		// Uses the block's registry name, so the block must be registered first.
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ThreeDBlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	@Override
+	@OnlyIn(Dist.CLIENT)
+	public void clientLoad(FMLClientSetupEvent event) {
+		// Render layer is set only on the client, from its setup hook.
+		RenderTypeLookup.setRenderLayer(block, RenderType.func_228643_e_());
+	}
+
+	public static class CustomBlock extends Block {
+		public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
+
+		public CustomBlock() {
+			// Marked as not a full occluder so faces behind the small cube still render.
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1f, 10f).func_200951_a(0)
+					.func_226896_b_());
+			// Defaults to north before placement chooses a facing.
+			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
+			setRegistryName("purpurquarterblock");
+		}
+
+		@Override
+		public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return false;
+		}
+
+		@Override
+		public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+			return true;
+		}
+
+		/**
+		 * Each case is a 0.5 cube on the floor in a different corner: north is x 0 to 0.5, z 0.5
+		 * to 1; west x 0.5 to 1, z 0.5 to 1; east x 0 to 0.5, z 0 to 0.5; south x 0.5 to 1, z 0 to
+		 * 0.5.
+		 */
+		@Override
+		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
+			switch (((Direction) state.func_177229_b(FACING))) {
+			case NORTH:
+				return VoxelShapes.func_197873_a(0, 0, 0.5, 0.5D, 0.5D, 1.0D);
+			case WEST:
+				return VoxelShapes.func_197873_a(0.5, 0, 1.0, 1.0D, 0.5D, 0.5D);
+			case EAST:
+				return VoxelShapes.func_197873_a(0.5, 0, 0, 0, 0.5D, 0.5D);
+			default:
+				return VoxelShapes.func_197873_a(1.0, 0, 0.5, 0.5D, 0.5D, 0);
+			}
+		}
+
+		@Override
+		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+			builder.func_206894_a(new IProperty[] { FACING });
+		}
+
+		@Override
+		public BlockState func_185499_a(BlockState state, Rotation rot) {
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
+		}
+
+		@Override
+		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
+		}
+
+		@Override
+		public BlockState func_196258_a(BlockItemUseContext context) {
+			// Facing is set opposite to where the player looks, turning the piece toward the
+			// placer.
+			return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
+		}
+
+		/**
+		 * Keeps loot table drops when present, else drops one of this block.
+		 */
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}

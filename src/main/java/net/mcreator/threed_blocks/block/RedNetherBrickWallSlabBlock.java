@@ -1,0 +1,142 @@
+package net.mcreator.threed_blocks.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.threed_blocks.ThreedBlocksModElements;
+import net.mcreator.threed_blocks.itemgroup.ThreeDBlocksItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.HorizontalBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.shapes.ISelectionContext;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.util.math.shapes.VoxelShapes;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * A facing block whose custom shape is a full-height half of the cube.
+ */
+@ThreedBlocksModElements.ModElement.Tag
+public class RedNetherBrickWallSlabBlock extends ThreedBlocksModElements.ModElement {
+	/**
+	 * This stays null until Forge registry injection has run.
+	 */
+	@ObjectHolder("threed_blocks:red_nether_brick_wall_slab")
+	public static final Block block = null;
+
+	public RedNetherBrickWallSlabBlock(ThreedBlocksModElements instance) {
+		super(instance, 327);
+	}
+
+	@Override
+	public void initElements() {
+		// The item supplier dereferences the block, so it depends on blocks being registered
+		// before items.
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ThreeDBlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	@Override
+	@OnlyIn(Dist.CLIENT)
+	public void clientLoad(FMLClientSetupEvent event) {
+		// This is client setup only.
+		RenderTypeLookup.setRenderLayer(block, RenderType.func_228643_e_());
+	}
+	public static class CustomBlock extends Block {
+		public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
+		/**
+		 * Hardness and resistance are 1 and 10, and the default facing is NORTH.
+		 */
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1f, 10f).func_200951_a(0).func_226896_b_());
+			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
+			setRegistryName("red_nether_brick_wall_slab");
+		}
+
+		@Override
+		public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return false;
+		}
+
+		@Override
+		public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+			return true;
+		}
+
+		/**
+		 * Coordinates are fractions of one block. For NORTH, x runs 0 to 1, y 0 to 1 and z 0.5 to
+		 * 1, so the box is the half of the cube toward positive z.
+		 */
+		@Override
+		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
+			switch (state.func_177229_b(FACING)) {
+				case NORTH:
+					return VoxelShapes.func_197873_a(0, 0, 0.5, 1, 1, 1);
+				case WEST:
+					return VoxelShapes.func_197873_a(0.5, 0, 1, 1, 1, 0);
+				case EAST:
+					return VoxelShapes.func_197873_a(0.5, 0, 0, 0, 1, 1);
+				// This branch handles SOUTH, the only horizontal value not listed.
+				default:
+					return VoxelShapes.func_197873_a(1, 0, 0.5, 0, 1, 0);
+			}
+		}
+
+		/**
+		 * FACING must be registered for both the shape switch and the default state to work.
+		 */
+		@Override
+		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+			builder.func_206894_a(FACING);
+		}
+
+		/**
+		 * Rotation maps the current facing to the rotated one, so the shape follows it.
+		 */
+		public BlockState func_185499_a(BlockState state, Rotation rot) {
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
+		}
+
+		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
+		}
+
+		/**
+		 * The facing set here decides which half of the cube the shape covers.
+		 */
+		@Override
+		public BlockState func_196258_a(BlockItemUseContext context) {
+			return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
+		}
+		/**
+		 * An empty loot result is replaced by a single copy of the block.
+		 */
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+
+	}
+}

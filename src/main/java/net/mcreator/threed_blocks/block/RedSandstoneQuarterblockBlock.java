@@ -1,0 +1,128 @@
+package net.mcreator.threed_blocks.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.threed_blocks.ThreedBlocksModElements;
+import net.mcreator.threed_blocks.itemgroup.ThreeDBlocksItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.HorizontalBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.shapes.ISelectionContext;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.util.math.shapes.VoxelShapes;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the quarter block and its item as one mod element, with the block created first.
+ */
+@ThreedBlocksModElements.ModElement.Tag
+public class RedSandstoneQuarterblockBlock extends ThreedBlocksModElements.ModElement {
+	/**
+	 * Null until Forge injects the registered block.
+	 */
+	@ObjectHolder("threed_blocks:redsandstonequarterblock")
+	public static final Block block = null;
+	public RedSandstoneQuarterblockBlock(ThreedBlocksModElements instance) {
+		super(instance, 119);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// Dereferences block, so it must run only after block registration, or it will throw.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ThreeDBlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public void clientLoad(FMLClientSetupEvent event) {
+		// Client-side only, because the render layer cannot be set on a server.
+		RenderTypeLookup.setRenderLayer(block, RenderType.func_228643_e_());
+	}
+	public static class CustomBlock extends Block {
+		public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
+		public CustomBlock() {
+			// Not fully opaque, because the shape fills only a quarter of the cell.
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1f, 10f).func_200951_a(0).func_226896_b_());
+			// NORTH is the default facing, so a state without context gets the NORTH corner.
+			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
+			setRegistryName("redsandstonequarterblock");
+		}
+
+		@Override
+		public boolean func_220081_d(BlockState state, net.minecraft.world.IBlockReader worldIn, BlockPos pos) {
+			return false;
+		}
+		@Override
+		public boolean func_200123_i(BlockState state, net.minecraft.world.IBlockReader reader, BlockPos pos) {
+			return true;
+		}
+
+		@Override
+		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
+			// SOUTH falls through the switch to the final return.
+			switch (((Direction) state.func_177229_b(FACING))) {
+				case NORTH:
+					// This is a half-height quarter prism from x 0 to 0.5 and z 0.5 to 1, one
+					// corner of the lower half. Each facing picks a different corner, for example
+					// WEST gives x 0.5 to 1 and z 0.5 to 1.
+					return VoxelShapes.func_197873_a(0, 0, 0.5, 0.5, 0.5, 1);
+				case WEST:
+					return VoxelShapes.func_197873_a(0.5, 0, 1, 1, 0.5, 0.5);
+				case EAST:
+					return VoxelShapes.func_197873_a(0.5, 0, 0, 0, 0.5, 0.5);
+			}
+			return VoxelShapes.func_197873_a(1, 0, 0.5, 0.5, 0.5, 0);
+		}
+
+		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+			// FACING must be registered here, before the constructor sets it on the default state.
+			builder.func_206894_a(FACING);
+		}
+
+		public BlockState func_185499_a(BlockState state, Rotation rot) {
+			return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+		}
+
+		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
+			return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+		}
+
+		public BlockState func_196258_a(BlockItemUseContext context) {
+			// Faces opposite the player, so the chosen corner depends on which way they look.
+			return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
+		}
+
+		/**
+		 * Ensures that breaking the block always drops at least one item.
+		 */
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+		    List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+		    if (!dropsOriginal.isEmpty())
+		        return dropsOriginal;
+		    return Collections.singletonList(new ItemStack(this, 1));
+		}
+
+	}
+}

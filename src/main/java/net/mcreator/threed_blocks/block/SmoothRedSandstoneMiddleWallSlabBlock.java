@@ -1,0 +1,146 @@
+package net.mcreator.threed_blocks.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.threed_blocks.ThreedBlocksModElements;
+import net.mcreator.threed_blocks.itemgroup.ThreeDBlocksItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.HorizontalBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.shapes.ISelectionContext;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.util.math.shapes.VoxelShapes;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one smooth red sandstone middle wall slab block and its item, with a horizontal facing
+ * picked when placed.
+ */
+@ThreedBlocksModElements.ModElement.Tag
+public class SmoothRedSandstoneMiddleWallSlabBlock extends ThreedBlocksModElements.ModElement {
+	/**
+	 * Left null here and filled in by the registry once the block with this name is registered, so
+	 * it must not be read before then.
+	 */
+	@ObjectHolder("threed_blocks:smooth_red_sandstone_middle_wall_slab")
+	public static final Block block = null;
+	public SmoothRedSandstoneMiddleWallSlabBlock(ThreedBlocksModElements instance) {
+		// The number is passed through unchanged to the mod element base.
+		super(instance, 377);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The lambda reads block only when run, after block registration has filled the holder;
+		// reading it earlier would give null.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ThreeDBlocksItemGroup.tab))
+				.setRegistryName(block.getRegistryName()));
+	}
+
+	@Override
+	@OnlyIn(Dist.CLIENT)
+	public void clientLoad(FMLClientSetupEvent event) {
+		// Uses a cutout-style layer so the partial shape renders beside neighbours.
+		RenderTypeLookup.setRenderLayer(block, RenderType.func_228643_e_());
+	}
+	public static class CustomBlock extends Block {
+		public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
+		public CustomBlock() {
+			// Harvest level 0, and the last call marks the block as not solid to the renderer so
+			// faces behind it still draw.
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1.0f, 10.0f)
+					.func_200951_a(0).func_226896_b_());
+			// Every placed state starts facing north unless placement sets another.
+			this.func_180632_j(
+					this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
+			setRegistryName("smooth_red_sandstone_middle_wall_slab");
+		}
+
+		@Override
+		public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			// Returning false keeps this partial block from being treated as a full solid cube.
+			return false;
+		}
+
+		@Override
+		public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+			// Lets sky light pass through, which suits a slab that fills only part of the cell.
+			return true;
+		}
+
+		@Override
+		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
+			// NORTH and any unexpected value share the first box; the other faces are the same
+			// 0.4-thick slab turned about the vertical axis.
+			switch ((Direction) state.func_177229_b(FACING)) {
+				case NORTH :
+				default : {
+					// A slab 0.4 deep, running from z 0.3 to 0.7, centred in the cell.
+					return VoxelShapes.func_197873_a(0D, 0D, 0.3D, 1D, 1D, 0.7000000000000001D);
+				}
+				case WEST : {
+					return VoxelShapes.func_197873_a(0.3D, 0D, 1D, 0.7000000000000001D, 1D, 0D);
+				}
+				case EAST : {
+					return VoxelShapes.func_197873_a(0.7D, 0D, 0D, 0.2999999999999999D, 1D, 1D);
+				}
+				case SOUTH : {
+					return VoxelShapes.func_197873_a(1D, 0D, 0.7D, 0D, 1D, 0.2999999999999999D);
+				}
+			}
+		}
+		@Override
+		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+			// FACING must be registered here, or the default state above could not set it.
+			builder.func_206894_a(FACING);
+		}
+
+		@Override
+		public BlockState func_185499_a(BlockState state, Rotation rot) {
+			return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+		}
+
+		@Override
+		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
+			return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+		}
+
+		@Override
+		public BlockState func_196258_a(BlockItemUseContext context) {
+			// Faces opposite to the player's look, so a player looking north places a south-facing
+			// block.
+			return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
+		}
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// Falls back to one item of itself only when the loot table yields nothing.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+
+	}
+
+}

@@ -1,0 +1,127 @@
+package net.mcreator.threed_blocks.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.threed_blocks.ThreedBlocksModElements;
+import net.mcreator.threed_blocks.itemgroup.ThreeDBlocksItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.HorizontalBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Stone variant sharing the same state, placement and drop rules as the sibling blocks.
+ */
+@ThreedBlocksModElements.ModElement.Tag public class SmoothStoneStairWallSlabBlock extends ThreedBlocksModElements.ModElement {
+	/**
+	 * Holder filled by registration; the item supplier depends on it being set.
+	 */
+	@ObjectHolder("threed_blocks:smooth_stone_stair_wall_slab") public static final Block block = null;
+	public SmoothStoneStairWallSlabBlock(ThreedBlocksModElements instance) {
+		super(instance, 524);
+	}
+
+	/**
+	 * Order matters: the item is built from the already-registered block.
+	 */
+	@Override public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ThreeDBlocksItemGroup.tab))
+				.setRegistryName(block.getRegistryName()));
+	}
+
+	/**
+	 * Runs on the client only and gives the block a cutout-style render layer.
+	 */
+	@OnlyIn(Dist.CLIENT) @Override public void clientLoad(FMLClientSetupEvent event) {
+		RenderTypeLookup.setRenderLayer(block, RenderType.func_228643_e_());
+	}
+
+	/**
+	 * Only state is FACING, limited to horizontal directions.
+	 */
+	public static class CustomBlock extends Block {
+		public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
+		public CustomBlock() {
+			// Stone with hardness 1, resistance 10, light 0 and a not-solid flag so neighbouring
+			// faces stay visible.
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1f, 10f)
+					.func_200951_a(0).func_226896_b_());
+			// Fixes the default facing to north for states made without placement.
+			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
+			setRegistryName("smooth_stone_stair_wall_slab");
+		}
+
+		/**
+		 * Gives false for all states.
+		 */
+		@Override public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return false;
+		}
+
+		/**
+		 * Gives true for all states, letting skylight through.
+		 */
+		@Override public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+			return true;
+		}
+
+		/**
+		 * Registers FACING; without it no state can hold a direction.
+		 */
+		@Override protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+			builder.func_206894_a(FACING);
+		}
+
+		/**
+		 * Keeps orientation consistent when structures are rotated.
+		 */
+		@Override public BlockState func_185499_a(BlockState state, Rotation rot) {
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
+		}
+
+		/**
+		 * Keeps orientation consistent when structures are mirrored.
+		 */
+		@SuppressWarnings("deprecation") @Override public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
+		}
+
+		/**
+		 * Uses the opposite of the placer's horizontal facing.
+		 */
+		@Override public BlockState func_196258_a(BlockItemUseContext context) {
+			return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
+		}
+
+		/**
+		 * Falls back to one copy of itself only when the loot table drops nothing.
+		 */
+		@Override public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}
