@@ -1,0 +1,54 @@
+// Stand-in for Minecraft 1.15.2's net.minecraft.state.StateContainer: the properties a block declares, and one state for each set of their values.
+package net.minecraft.state;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.BiFunction;
+
+public class StateContainer<O, S> {
+	private final O owner;
+	private final List<IProperty<?>> properties;
+	private final BiFunction<O, Map<IProperty<?>, Comparable<?>>, S> factory;
+	private final Map<Map<IProperty<?>, Comparable<?>>, S> states = new HashMap<>();
+
+	private StateContainer(O owner, List<IProperty<?>> properties, BiFunction<O, Map<IProperty<?>, Comparable<?>>, S> factory) {
+		this.owner = owner;
+		this.properties = properties;
+		this.factory = factory;
+	}
+
+	/** The state with each property at its first allowed value. */
+	public S func_177621_b() {
+		Map<IProperty<?>, Comparable<?>> values = new LinkedHashMap<>();
+		for (IProperty<?> property : properties)
+			values.put(property, property.func_177700_c().iterator().next());
+		return state(values);
+	}
+
+	/** The one state that holds these values. */
+	public S state(Map<IProperty<?>, Comparable<?>> values) {
+		return states.computeIfAbsent(values, v -> factory.apply(owner, v));
+	}
+
+	public static class Builder<O, S> {
+		private final O owner;
+		private final List<IProperty<?>> properties = new ArrayList<>();
+
+		public Builder(O owner) {
+			this.owner = owner;
+		}
+
+		public Builder<O, S> func_206894_a(IProperty<?>... properties) {
+			this.properties.addAll(Arrays.asList(properties));
+			return this;
+		}
+
+		public StateContainer<O, S> func_206893_a(BiFunction<O, Map<IProperty<?>, Comparable<?>>, S> factory) {
+			return new StateContainer<>(owner, properties, factory);
+		}
+	}
+}
