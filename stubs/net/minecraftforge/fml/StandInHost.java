@@ -60,7 +60,7 @@ public class StandInHost {
 				+ group.func_78016_d().func_77973_b().getRegistryName() + ", search bar " + group.hasSearchBar() + ": " + count + " items"));
 	}
 
-	/** Loads every mod on the class path, once in a run; returns each mod's instance by its id. */
+	/** Loads every mod on the class path; called once in a run. Returns each mod's instance by its id. */
 	public static Map<String, Object> start() throws Exception {
 		Map<String, Object> mods = new LinkedHashMap<>();
 		for (URL toml : Collections.list(StandInHost.class.getClassLoader().getResources("META-INF/mods.toml"))) {
