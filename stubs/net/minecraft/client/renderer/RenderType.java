@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2's net.minecraft.client.renderer.RenderType: the block render layers, by name.
+// Stand-in for Minecraft 1.15.2's net.minecraft.client.renderer.RenderType: the block render layers, by name; solid is the default.
 package net.minecraft.client.renderer;
 
 public class RenderType {
