@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2's net.minecraft.state.IProperty: a named property and the values it allows.
+// Stand-in for Minecraft 1.15.2's net.minecraft.state.IProperty: the values a property allows.
 package net.minecraft.state;
 
 import java.util.Collection;

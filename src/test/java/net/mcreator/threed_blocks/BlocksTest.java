@@ -91,7 +91,7 @@ class BlocksTest {
 				box(slab.func_220053_a(state.func_206870_a(HorizontalBlock.field_185512_D, Direction.WEST), null, ORIGIN, null)));
 		Block fan = ModBoot.block("fan");
 		assertArrayEquals(new double[] { 0, 0, 0.6, 1, 1, 1 },
-				box(fan.func_220053_a(place(fan, Direction.UP, Direction.NORTH).func_206870_a(DirectionalBlock.field_176387_N, Direction.EAST), null, ORIGIN, null)));
+				box(fan.func_220053_a(fan.func_176223_P().func_206870_a(DirectionalBlock.field_176387_N, Direction.EAST), null, ORIGIN, null)));
 		assertArrayEquals(new double[] { 0.6, 0, 0, 1, 1, 1 }, box(fan.func_220053_a(place(fan, Direction.EAST, Direction.NORTH), null, ORIGIN, null)));
 		Block tv = ModBoot.block("tv4");
 		assertArrayEquals(new double[] { 0, 0, 0, 1, 1, 1 }, box(tv.func_220053_a(tv.func_176223_P(), null, ORIGIN, null)));
